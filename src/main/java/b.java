@@ -1,0 +1,3 @@
+final class b {
+    static String a_8;
+}
