@@ -1,9 +1,8 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.midlet.MIDlet;
 
 final class e extends Canvas implements Runnable {
-    static MIDlet a_15;
+    static GloftELIN a_15;
     static e a_2;
     static Thread a_3;
     // Shared by the host's thread and the game's

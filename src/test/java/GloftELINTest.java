@@ -6,16 +6,15 @@ public class GloftELINTest {
     @Test
     public void startPauseResumeExit() throws Exception {
         org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "GloftELIN"});
-        GloftELIN midlet = (GloftELIN) e.a_15;
-        midlet.pauseApp();
+        e.a_15.pauseApp();
         Thread.sleep(100);
         int state = e.a_7;
         Thread.sleep(500);
         assertEquals(state, e.a_7);
-        midlet.startApp();
+        e.a_15.startApp();
         Thread.sleep(500);
         assertTrue(e.a_7 > state);
-        midlet.destroyApp(true);
-        assertNull(org.microemu.MIDletBridge.getMIDletContext(midlet));
+        e.a_15.destroyApp(true);
+        assertNull(org.microemu.MIDletBridge.getMIDletContext(e.a_15));
     }
 }
