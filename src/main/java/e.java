@@ -5,7 +5,6 @@ final class e extends Canvas implements Runnable {
     static GloftELIN a_15;
     static e a_2;
     static Thread a_3;
-    // Shared by the host's thread and the game's
     static volatile boolean a_5;
     static volatile int a_7;
 
