@@ -6,15 +6,15 @@ public class GloftELINTest {
     @Test
     public void startPauseResumeExit() throws Exception {
         org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "GloftELIN"});
-        e.a_15.pauseApp();
+        Game.midlet.pauseApp();
         Thread.sleep(100);
-        int state = e.a_7;
+        int ticks = Game.ticks;
         Thread.sleep(500);
-        assertEquals(state, e.a_7);
-        e.a_15.startApp();
+        assertEquals(ticks, Game.ticks);
+        Game.midlet.startApp();
         Thread.sleep(500);
-        assertTrue(e.a_7 > state);
-        e.a_15.destroyApp(true);
-        assertNull(org.microemu.MIDletBridge.getMIDletContext(e.a_15));
+        assertTrue(Game.ticks > ticks);
+        Game.midlet.destroyApp(true);
+        assertNull(org.microemu.MIDletBridge.getMIDletContext(Game.midlet));
     }
 }

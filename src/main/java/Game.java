@@ -1,25 +1,25 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-final class e extends Canvas implements Runnable {
-    static GloftELIN a_15;
-    static e a_2;
-    static Thread a_3;
-    static volatile boolean a_5;
-    static volatile int a_7;
+final class Game extends Canvas implements Runnable {
+    static GloftELIN midlet;
+    static Game instance;
+    static Thread thread;
+    static volatile boolean paused;
+    static volatile int ticks;
 
-    e() {
-        a_2 = this;
+    Game() {
+        instance = this;
     }
 
-    static final void a(int state, int event) {
-        a_2.repaint();
+    static final void onEvent(int ticks, int event) {
+        instance.repaint();
     }
 
     public final void run() {
         for (;;) {
-            if (!a_5) {
-                a_7++;
+            if (!paused) {
+                ticks++;
                 repaint();
             }
             try {
@@ -33,6 +33,6 @@ final class e extends Canvas implements Runnable {
         g.setColor(0);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0xFFFFFF);
-        g.drawString(String.valueOf(a_7), 0, 0, Graphics.TOP | Graphics.LEFT);
+        g.drawString(String.valueOf(ticks), 0, 0, Graphics.TOP | Graphics.LEFT);
     }
 }
