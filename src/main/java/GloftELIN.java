@@ -30,9 +30,9 @@ public final class GloftELIN extends MIDlet {
     }
 
     public final void destroyApp(boolean unconditional) {
-        if (b.a_8 != null) {
+        if (Exit.url != null) {
             try {
-                Game.midlet.platformRequest(b.a_8);
+                Game.midlet.platformRequest(Exit.url);
             } catch (Exception exception) {
                 // Platform request is best effort on exit
             }

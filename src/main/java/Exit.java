@@ -1,0 +1,3 @@
+final class Exit {
+    static String url;
+}

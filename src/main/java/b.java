@@ -1,3 +1,0 @@
-final class b {
-    static String a_8;
-}
